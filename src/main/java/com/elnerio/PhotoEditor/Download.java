@@ -10,6 +10,7 @@ import android.net.NetworkInfo;
 import android.os.AsyncTask;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -1194,8 +1195,7 @@ public class Download {
 					// ".../PhotoEditor/Frames/hd/baby/Frame_095.png" becomes TARGET_BASE_PATH +
 					// "Frames/hd/baby/Frame_095.png". A URL that does not start with that exact
 					// prefix keeps its full text in the path. FileOutputStream does not create
-					// missing parent folders; in that case it throws, and the catch below skips
-					// the file.
+					// missing parent folders, so the file's folder is made first.
 					if (handlerMessage == FRAMESETS.ACCESSORIZE) {
 						downloadURL = accessoriesURL[i];
 
@@ -1310,7 +1310,9 @@ public class Download {
 					}
 
 					// local copy keeps the path below the server's base directory
-					OutputStream output = new FileOutputStream(HomeActivity.TARGET_BASE_PATH + (downloadURL.replace("http://files.example/PhotoEditor/", "")));
+					File file = new File(HomeActivity.TARGET_BASE_PATH + (downloadURL.replace("http://files.example/PhotoEditor/", "")));
+					file.getParentFile().mkdirs();
+					OutputStream output = new FileOutputStream(file);
 
 					// Copies in 1 KB chunks. read returns -1 only at end of stream, and count can
 					// be smaller than the buffer on any pass, so only count bytes are written.
