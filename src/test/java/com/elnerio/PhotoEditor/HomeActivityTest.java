@@ -38,6 +38,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
+	/** The download server's part of each URL; the rest is the path that the stand-in serves. */
+	private static final String SERVER = "http://files.example";
+
 	@Rule
 	public TemporaryFolder served = new TemporaryFolder();
 
@@ -64,7 +67,7 @@ public class HomeActivityTest {
 		byte[][] bytes = new byte[urls.length][];
 		for (int i = 0; i < urls.length; i++) {
 			bytes[i] = (i + urls[i]).repeat(60).getBytes(UTF_8);
-			File file = new File(served.getRoot(), urls[i].substring("http://files.example/".length()));
+			File file = new File(served.getRoot(), urls[i].substring(SERVER.length()));
 			file.getParentFile().mkdirs();
 			Files.write(file.toPath(), bytes[i]);
 		}
@@ -158,7 +161,7 @@ public class HomeActivityTest {
 	public void aFileMissingOnTheServerIsSkipped() throws Exception {
 		String[] urls = Download.framesBirthdayURL;
 		byte[][] bytes = serve(urls);
-		new File(served.getRoot(), urls[1].substring("http://files.example/".length())).delete();
+		new File(served.getRoot(), urls[1].substring(SERVER.length())).delete();
 
 		tap(activity.getListView(), Download.FRAMESETS.frame_birthday);
 		AlertDialog dialog = result();
@@ -175,7 +178,7 @@ public class HomeActivityTest {
 		String[] urls = Download.framesBirthdayURL;
 		byte[][] bytes = serve(urls);
 		// a length of 0 makes HttpServer answer chunked, with no Content-Length
-		server.createContext(urls[1].substring("http://files.example".length()), exchange -> {
+		server.createContext(urls[1].substring(SERVER.length()), exchange -> {
 			exchange.sendResponseHeaders(200, 0);
 			exchange.getResponseBody().write(bytes[1]);
 			exchange.close();
