@@ -78,6 +78,10 @@ public class HomeActivityTest {
 		return new File(HomeActivity.TARGET_BASE_PATH + folder, url.substring(url.lastIndexOf('/') + 1));
 	}
 
+	private static void assertSaved(byte[] bytes, String folder, String url) throws Exception {
+		assertArrayEquals(bytes, Files.readAllBytes(saved(folder, url).toPath()));
+	}
+
 	/** Taps the set in HomeActivity's list and returns the dialog that shows then, if any. */
 	static AlertDialog tap(ListView list, Download.FRAMESETS set) {
 		list.performItemClick(null, set.ordinal(), set.ordinal());
@@ -137,7 +141,7 @@ public class HomeActivityTest {
 		AlertDialog dialog = result();
 
 		for (int i = 0; i < bytes.length; i++) {
-			assertArrayEquals(bytes[i], Files.readAllBytes(saved("Frames/hd/halloween", Download.framesHalloweenURL[i]).toPath()));
+			assertSaved(bytes[i], "Frames/hd/halloween", Download.framesHalloweenURL[i]);
 		}
 		assertDialog("Download", "Download completed successfully", dialog);
 		assertFalse(progress.isShowing());
@@ -152,7 +156,7 @@ public class HomeActivityTest {
 		AlertDialog dialog = result();
 
 		for (int i = 0; i < bytes.length; i++) {
-			assertArrayEquals(bytes[i], Files.readAllBytes(saved("ClipArts/hd/baby", Download.toysURL[i]).toPath()));
+			assertSaved(bytes[i], "ClipArts/hd/baby", Download.toysURL[i]);
 		}
 		assertDialog("Download", "Download completed successfully", dialog);
 	}
@@ -168,7 +172,7 @@ public class HomeActivityTest {
 
 		assertFalse(saved("Frames/hd/birthday", urls[1]).exists());
 		for (int i : new int[] { 0, 2, 3 }) {
-			assertArrayEquals(bytes[i], Files.readAllBytes(saved("Frames/hd/birthday", urls[i]).toPath()));
+			assertSaved(bytes[i], "Frames/hd/birthday", urls[i]);
 		}
 		assertDialog("Download", "Download completed successfully", dialog);
 	}
@@ -187,7 +191,7 @@ public class HomeActivityTest {
 		tap(activity.getListView(), Download.FRAMESETS.frame_birthday);
 		AlertDialog dialog = result();
 
-		assertArrayEquals(bytes[0], Files.readAllBytes(saved("Frames/hd/birthday", urls[0]).toPath()));
+		assertSaved(bytes[0], "Frames/hd/birthday", urls[0]);
 		for (int i = 1; i < urls.length; i++) {
 			assertFalse(saved("Frames/hd/birthday", urls[i]).exists());
 		}
