@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -815,8 +816,8 @@ public class Download {
 	public static final int PAINT_DRAW = 34;
 
 	/**
-	 * The only failure flag checked in onPostExecute. It is set only when a response has an
-	 * unknown content length. This instance never resets it, which fits because each instance runs
+	 * The only failure flag checked in onPostExecute. It is set when a response has an unknown
+	 * content length or when a file fails. This instance never resets it, which fits because each instance runs
 	 * a single task.
 	 */
 	private boolean isdownloadException = false;
@@ -1139,8 +1140,8 @@ public class Download {
 	}
 
 	/**
-	 * Fetches every URL in aurl one after another on a background thread. It publishes the file
-	 * index as a String after each file. The String result is always null, and failure reaches
+	 * Fetches every URL in aurl one after another on a background thread. It publishes the count
+	 * of files done as a String after each file. The String result is always null, and failure reaches
 	 * onPostExecute only through isdownloadException.
 	 */
 	class DownloadFileAsync extends AsyncTask<String, String, String> {
@@ -1156,9 +1157,9 @@ public class Download {
 
 		/**
 		 * Processes each index in order. For each one it opens a connection to read the content
-		 * length, then opens a second stream with url.openStream() for the bytes. An unknown
-		 * length ends the whole batch. Any other exception is printed and the loop moves to the
-		 * next index, leaving isdownloadException unset.
+		 * length and disconnects it, then opens a second stream with url.openStream() for the
+		 * bytes. An unknown length ends the whole batch. Any other exception is printed, closes
+		 * that file's streams and sets isdownloadException, and the loop moves to the next index.
 		 */
 		@Override
 		protected String doInBackground(String... aurl) {
@@ -1167,6 +1168,8 @@ public class Download {
 			// An empty array skips the loop and returns null straight away, so onPostExecute shows
 			// the success dialog.
 			for (int i = 0; i < aurl.length; i++) {
+				InputStream input = null;
+				OutputStream output = null;
 				try {
 
 					URL url = new URL(aurl[i]); // download url
@@ -1176,6 +1179,7 @@ public class Download {
 					// getContentLength returns -1 when the response gives no length. It returns an
 					// int, so a length above Integer.MAX_VALUE also reads as -1.
 					int lenghtOfFile = conexion.getContentLength();
+					((HttpURLConnection) conexion).disconnect();
 					// Returning here skips every remaining URL in the set. Files written for
 					// earlier indices stay on disk, and onPostExecute shows the failure dialog.
 					if (lenghtOfFile == -1) {
@@ -1187,7 +1191,7 @@ public class Download {
 					// constructor only starts a task for those same values.
 					String downloadURL = null;
 
-					InputStream input = new BufferedInputStream(url.openStream()); // download input stream
+					input = new BufferedInputStream(url.openStream()); // download input stream
 
 					// The name comes from this set's array at index i, which matches aurl[i]
 					// because startDownload passed that same array. The output path is
@@ -1312,7 +1316,7 @@ public class Download {
 					// local copy keeps the path below the server's base directory
 					File file = new File(HomeActivity.TARGET_BASE_PATH + (downloadURL.replace("http://files.example/PhotoEditor/", "")));
 					file.getParentFile().mkdirs();
-					OutputStream output = new FileOutputStream(file);
+					output = new FileOutputStream(file);
 
 					// Copies in 1 KB chunks. read returns -1 only at end of stream, and count can
 					// be smaller than the buffer on any pass, so only count bytes are written.
@@ -1324,8 +1328,8 @@ public class Download {
 
 					}
 
-					// Flushes and closes output before input. This happens only when the copy loop
-					// finishes without an exception.
+					// Flushes and closes output before input when the copy loop finishes without an
+					// exception; otherwise the catch closes them.
 					output.flush();
 
 					output.close();
@@ -1334,18 +1338,32 @@ public class Download {
 
 				} catch (Exception e) {
 					// Covers a bad URL, connection errors, file creation and stream I/O for this
-					// one file. The loop goes on with the next index.
+					// one file. The file counts as failed and the loop goes on with the next index.
+					isdownloadException = true;
 					e.printStackTrace();
+					try {
+						if (output != null) {
+							output.close();
+						}
+					} catch (Exception closeFailed) {
+					}
+					try {
+						if (input != null) {
+							input.close();
+						}
+					} catch (Exception closeFailed) {
+					}
 				}
 
 				// Runs whether or not this file succeeded. With a non-zero length,
-				// i*aurl.length/aurl.length is just i: for example, with 14 URLs and i = 3 it
-				// gives 3*14/14 = 3. The int product stays small for arrays of this size.
-				publishProgress(""+ (i*aurl.length/aurl.length));
+				// (i + 1)*aurl.length/aurl.length is just i + 1, the files done: for example, with
+				// 14 URLs and i = 3 it gives 4*14/14 = 4, and the last file reaches the maximum.
+				// The int product stays small for arrays of this size.
+				publishProgress(""+ ((i + 1)*aurl.length/aurl.length));
 
 			}
 			// The loop only reaches here when no response had an unknown length, so
-			// isdownloadException is still false.
+			// isdownloadException is set only if a file failed.
 			return null;
 		}
 
@@ -1372,8 +1390,7 @@ public class Download {
 			// are never on screen together.
 			mProgressDialog.dismiss();
 
-			// Only an unknown content length leads to this failure dialog. Per-file exceptions
-			// still end in the success dialog below.
+			// An unknown content length or a file that failed leads to this failure dialog.
 			if (isdownloadException) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 

@@ -174,7 +174,7 @@ public class HomeActivityTest {
 		for (int i : new int[] { 0, 2, 3 }) {
 			assertSaved(bytes[i], "Frames/hd/birthday", urls[i]);
 		}
-		assertDialog("Download", "Download completed successfully", dialog);
+		assertDialog("Download failed", activity.getString(R.string.feather_iap_failed_download_informations), dialog);
 	}
 
 	@Test
