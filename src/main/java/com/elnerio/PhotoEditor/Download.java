@@ -817,8 +817,8 @@ public class Download {
 
 	/**
 	 * The only failure flag checked in onPostExecute. It is set when a response has an unknown
-	 * content length or when a file fails. This instance never resets it, which fits because each instance runs
-	 * a single task.
+	 * content length or when a file fails. This instance never resets it, which fits because each
+	 * instance runs a single task.
 	 */
 	private boolean isdownloadException = false;
 
@@ -1141,8 +1141,8 @@ public class Download {
 
 	/**
 	 * Fetches every URL in aurl one after another on a background thread. It publishes the count
-	 * of files done as a String after each file. The String result is always null, and failure reaches
-	 * onPostExecute only through isdownloadException.
+	 * of files done as a String after each file. The String result is always null, and failure
+	 * reaches onPostExecute only through isdownloadException.
 	 */
 	class DownloadFileAsync extends AsyncTask<String, String, String> {
 
