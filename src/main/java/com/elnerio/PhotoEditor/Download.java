@@ -804,7 +804,7 @@ public class Download {
 	 * The set chosen at construction. onCreateDialog and doInBackground read it to find the
 	 * matching array again, so it must be assigned before startDownload runs.
 	 */
-	private FRAMESETS handlerMessage;
+	private FRAMESETS frameSet;
 
 	/**
 	 * The only id onCreateDialog answers. Any other id returns null and creates no dialog.
@@ -823,13 +823,13 @@ public class Download {
 	private boolean isdownloadException = false;
 
 	/**
-	 * Assigns the context and handlerMessage first: the task's onPreExecute runs inside execute
+	 * Assigns the context and frameSet first: the task's onPreExecute runs inside execute
 	 * and already reads both. Without a network it only shows the failure dialog and starts no
 	 * task.
 	 */
 	public Download(Context mContext, FRAMESETS mHandler) {
 		this.mContext = mContext;
-		handlerMessage = mHandler;
+		frameSet = mHandler;
 		// The network is checked once, at construction. A connection lost later shows up as
 		// exceptions inside doInBackground instead.
 		if (isNetworkAvailable()) {
@@ -1006,7 +1006,7 @@ public class Download {
 	/**
 	 * Not an Activity callback here: it is called directly from onPreExecute on the UI thread, and
 	 * it shows the dialog itself as well as returning it. The maximum is the size of the chosen
-	 * set. If handlerMessage has no branch, the maximum keeps ProgressDialog's default.
+	 * set. If frameSet has no branch, the maximum keeps ProgressDialog's default.
 	 */
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
@@ -1015,115 +1015,115 @@ public class Download {
 			mProgressDialog.setMessage(mContext.getResources().getString(R.string.feather_loading_image));
 			mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 
-			if (handlerMessage == FRAMESETS.ACCESSORIZE) {
+			if (frameSet == FRAMESETS.ACCESSORIZE) {
 				mProgressDialog.setMax(accessoriesURL.length);
 
-			} else if (handlerMessage == FRAMESETS.ANIMALS) {
+			} else if (frameSet == FRAMESETS.ANIMALS) {
 				mProgressDialog.setMax(animalsURL.length);
 
-			} else if (handlerMessage == FRAMESETS.BABY) {
+			} else if (frameSet == FRAMESETS.BABY) {
 				mProgressDialog.setMax(toysURL.length);
 
-			} else if (handlerMessage == FRAMESETS.BTC) {
+			} else if (frameSet == FRAMESETS.BTC) {
 				mProgressDialog.setMax(back_to_schoolURL.length);
 
-			} else if (handlerMessage == FRAMESETS.BIRTHDAY) {
+			} else if (frameSet == FRAMESETS.BIRTHDAY) {
 				mProgressDialog.setMax(birthdayURL.length);
 
-			} else if (handlerMessage == FRAMESETS.CHRISTMAS) {
+			} else if (frameSet == FRAMESETS.CHRISTMAS) {
 				mProgressDialog.setMax(christmasURL.length);
 
-			} else if (handlerMessage == FRAMESETS.FACEALE) {
+			} else if (frameSet == FRAMESETS.FACEALE) {
 				mProgressDialog.setMax(facealeURL.length);
 
-			} else if (handlerMessage == FRAMESETS.FOOD) {
+			} else if (frameSet == FRAMESETS.FOOD) {
 				mProgressDialog.setMax(foodURL.length);
 
-			} else if (handlerMessage == FRAMESETS.HALLOWEEN) {
+			} else if (frameSet == FRAMESETS.HALLOWEEN) {
 				mProgressDialog.setMax(halloweenURL.length);
 
-			} else if (handlerMessage == FRAMESETS.LOVE) {
+			} else if (frameSet == FRAMESETS.LOVE) {
 				mProgressDialog.setMax(loveURL.length);
 
-			} else if (handlerMessage == FRAMESETS.MASK) {
+			} else if (frameSet == FRAMESETS.MASK) {
 				mProgressDialog.setMax(masksURL.length);
 
-			} else if (handlerMessage == FRAMESETS.MONSTER) {
+			} else if (frameSet == FRAMESETS.MONSTER) {
 				mProgressDialog.setMax(monsterURL.length);
 
-			} else if (handlerMessage == FRAMESETS.MUSIC) {
+			} else if (frameSet == FRAMESETS.MUSIC) {
 				mProgressDialog.setMax(musicURL.length);
 
-			} else if (handlerMessage == FRAMESETS.ORNAMENT) {
+			} else if (frameSet == FRAMESETS.ORNAMENT) {
 				mProgressDialog.setMax(ornamentURL.length);
 
-			} else if (handlerMessage == FRAMESETS.PATRIOTIC) {
+			} else if (frameSet == FRAMESETS.PATRIOTIC) {
 				mProgressDialog.setMax(patrioticURL.length);
 
-			} else if (handlerMessage == FRAMESETS.SHAPES) {
+			} else if (frameSet == FRAMESETS.SHAPES) {
 				mProgressDialog.setMax(shapesURL.length);
 
-			} else if (handlerMessage == FRAMESETS.SMILEY) {
+			} else if (frameSet == FRAMESETS.SMILEY) {
 				mProgressDialog.setMax(smileyURL.length);
 
-			} else if (handlerMessage == FRAMESETS.SPEECH_BUBBLE) {
+			} else if (frameSet == FRAMESETS.SPEECH_BUBBLE) {
 				mProgressDialog.setMax(speech_bubbleURL.length);
 
-			} else if (handlerMessage == FRAMESETS.TROLL_FACE) {
+			} else if (frameSet == FRAMESETS.TROLL_FACE) {
 				mProgressDialog.setMax(trollFaceURL.length);
 
-			} else if (handlerMessage == FRAMESETS.STICERS) {
+			} else if (frameSet == FRAMESETS.STICERS) {
 				mProgressDialog.setMax(sticersURL.length);
 
-			} else if (handlerMessage == FRAMESETS.TEXT) {
+			} else if (frameSet == FRAMESETS.TEXT) {
 				mProgressDialog.setMax(textURL.length);
 
-			} else if (handlerMessage == FRAMESETS.THANKSGIVING) {
+			} else if (frameSet == FRAMESETS.THANKSGIVING) {
 				mProgressDialog.setMax(thanksgivingURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_baby) {
+			} else if (frameSet == FRAMESETS.frame_baby) {
 				mProgressDialog.setMax(framesBabyURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_birthday) {
+			} else if (frameSet == FRAMESETS.frame_birthday) {
 				mProgressDialog.setMax(framesBirthdayURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_christmas) {
+			} else if (frameSet == FRAMESETS.frame_christmas) {
 				mProgressDialog.setMax(framesChristmasURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_club) {
+			} else if (frameSet == FRAMESETS.frame_club) {
 				mProgressDialog.setMax(framesClubURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_easter) {
+			} else if (frameSet == FRAMESETS.frame_easter) {
 				mProgressDialog.setMax(framesEasterURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_halloween) {
+			} else if (frameSet == FRAMESETS.frame_halloween) {
 				mProgressDialog.setMax(framesHalloweenURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_love) {
+			} else if (frameSet == FRAMESETS.frame_love) {
 				mProgressDialog.setMax(framesLoveURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_romantic) {
+			} else if (frameSet == FRAMESETS.frame_romantic) {
 				mProgressDialog.setMax(framesRomanticURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_valentine) {
+			} else if (frameSet == FRAMESETS.frame_valentine) {
 				mProgressDialog.setMax(framesValentineURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_wedding) {
+			} else if (frameSet == FRAMESETS.frame_wedding) {
 				mProgressDialog.setMax(framesWeddingURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_fun) {
+			} else if (frameSet == FRAMESETS.frame_fun) {
 				mProgressDialog.setMax(framesFunURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_simple) {
+			} else if (frameSet == FRAMESETS.frame_simple) {
 				mProgressDialog.setMax(framesSimpleURL.length);
 
-			} else if (handlerMessage == FRAMESETS.frame_color) {
+			} else if (frameSet == FRAMESETS.frame_color) {
 				mProgressDialog.setMax(framesColorURL.length);
 			
-			} else if (handlerMessage == FRAMESETS.frame_cover) {
+			} else if (frameSet == FRAMESETS.frame_cover) {
 				mProgressDialog.setMax(framesCoverURL.length);
 				
-			} else if (handlerMessage == FRAMESETS.frame_real) {
+			} else if (frameSet == FRAMESETS.frame_real) {
 				mProgressDialog.setMax(framesRealURL.length);
 				
 			}
@@ -1200,115 +1200,115 @@ public class Download {
 					// "Frames/hd/baby/Frame_095.png". A URL that does not start with that exact
 					// prefix keeps its full text in the path. FileOutputStream does not create
 					// missing parent folders, so the file's folder is made first.
-					if (handlerMessage == FRAMESETS.ACCESSORIZE) {
+					if (frameSet == FRAMESETS.ACCESSORIZE) {
 						downloadURL = accessoriesURL[i];
 
-					} else if (handlerMessage == FRAMESETS.ANIMALS) {
+					} else if (frameSet == FRAMESETS.ANIMALS) {
 						downloadURL = animalsURL[i];
 
-					} else if (handlerMessage == FRAMESETS.BABY) {
+					} else if (frameSet == FRAMESETS.BABY) {
 						downloadURL = toysURL[i];
 
-					} else if (handlerMessage == FRAMESETS.BTC) {
+					} else if (frameSet == FRAMESETS.BTC) {
 						downloadURL = back_to_schoolURL[i];
 
-					} else if (handlerMessage == FRAMESETS.BIRTHDAY) {
+					} else if (frameSet == FRAMESETS.BIRTHDAY) {
 						downloadURL = birthdayURL[i];
 
-					} else if (handlerMessage == FRAMESETS.CHRISTMAS) {
+					} else if (frameSet == FRAMESETS.CHRISTMAS) {
 						downloadURL = christmasURL[i];
 
-					} else if (handlerMessage == FRAMESETS.FACEALE) {
+					} else if (frameSet == FRAMESETS.FACEALE) {
 						downloadURL = facealeURL[i];
 
-					} else if (handlerMessage == FRAMESETS.FOOD) {
+					} else if (frameSet == FRAMESETS.FOOD) {
 						downloadURL = foodURL[i];
 
-					} else if (handlerMessage == FRAMESETS.HALLOWEEN) {
+					} else if (frameSet == FRAMESETS.HALLOWEEN) {
 						downloadURL = halloweenURL[i];
 
-					} else if (handlerMessage == FRAMESETS.LOVE) {
+					} else if (frameSet == FRAMESETS.LOVE) {
 						downloadURL = loveURL[i];
 
-					} else if (handlerMessage == FRAMESETS.MASK) {
+					} else if (frameSet == FRAMESETS.MASK) {
 						downloadURL = masksURL[i];
 
-					} else if (handlerMessage == FRAMESETS.MONSTER) {
+					} else if (frameSet == FRAMESETS.MONSTER) {
 						downloadURL = monsterURL[i];
 
-					} else if (handlerMessage == FRAMESETS.MUSIC) {
+					} else if (frameSet == FRAMESETS.MUSIC) {
 						downloadURL = musicURL[i];
 
-					} else if (handlerMessage == FRAMESETS.ORNAMENT) {
+					} else if (frameSet == FRAMESETS.ORNAMENT) {
 						downloadURL = ornamentURL[i];
 
-					} else if (handlerMessage == FRAMESETS.PATRIOTIC) {
+					} else if (frameSet == FRAMESETS.PATRIOTIC) {
 						downloadURL = patrioticURL[i];
 
-					} else if (handlerMessage == FRAMESETS.SHAPES) {
+					} else if (frameSet == FRAMESETS.SHAPES) {
 						downloadURL = shapesURL[i];
 
-					} else if (handlerMessage == FRAMESETS.SMILEY) {
+					} else if (frameSet == FRAMESETS.SMILEY) {
 						downloadURL = smileyURL[i];
 
-					} else if (handlerMessage == FRAMESETS.SPEECH_BUBBLE) {
+					} else if (frameSet == FRAMESETS.SPEECH_BUBBLE) {
 						downloadURL = speech_bubbleURL[i];
 
-					} else if (handlerMessage == FRAMESETS.TROLL_FACE) {
+					} else if (frameSet == FRAMESETS.TROLL_FACE) {
 						downloadURL = trollFaceURL[i];
 
-					} else if (handlerMessage == FRAMESETS.STICERS) {
+					} else if (frameSet == FRAMESETS.STICERS) {
 						downloadURL = sticersURL[i];
 
-					} else if (handlerMessage == FRAMESETS.TEXT) {
+					} else if (frameSet == FRAMESETS.TEXT) {
 						downloadURL = textURL[i];
 
-					} else if (handlerMessage == FRAMESETS.THANKSGIVING) {
+					} else if (frameSet == FRAMESETS.THANKSGIVING) {
 						downloadURL = thanksgivingURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_baby) {
+					} else if (frameSet == FRAMESETS.frame_baby) {
 						downloadURL = framesBabyURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_birthday) {
+					} else if (frameSet == FRAMESETS.frame_birthday) {
 						downloadURL = framesBirthdayURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_christmas) {
+					} else if (frameSet == FRAMESETS.frame_christmas) {
 						downloadURL = framesChristmasURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_club) {
+					} else if (frameSet == FRAMESETS.frame_club) {
 						downloadURL = framesClubURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_easter) {
+					} else if (frameSet == FRAMESETS.frame_easter) {
 						downloadURL = framesEasterURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_halloween) {
+					} else if (frameSet == FRAMESETS.frame_halloween) {
 						downloadURL = framesHalloweenURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_love) {
+					} else if (frameSet == FRAMESETS.frame_love) {
 						downloadURL = framesLoveURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_romantic) {
+					} else if (frameSet == FRAMESETS.frame_romantic) {
 						downloadURL = framesRomanticURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_valentine) {
+					} else if (frameSet == FRAMESETS.frame_valentine) {
 						downloadURL = framesValentineURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_wedding) {
+					} else if (frameSet == FRAMESETS.frame_wedding) {
 						downloadURL = framesWeddingURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_fun) {
+					} else if (frameSet == FRAMESETS.frame_fun) {
 						downloadURL = framesFunURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_simple) {
+					} else if (frameSet == FRAMESETS.frame_simple) {
 						downloadURL = framesSimpleURL[i];
 
-					} else if (handlerMessage == FRAMESETS.frame_cover) {
+					} else if (frameSet == FRAMESETS.frame_cover) {
 						downloadURL = framesCoverURL[i];
 						
-					}  else if (handlerMessage == FRAMESETS.frame_color) {
+					}  else if (frameSet == FRAMESETS.frame_color) {
 						downloadURL = framesColorURL[i];
 						
-					}else if (handlerMessage == FRAMESETS.frame_real) {
+					}else if (frameSet == FRAMESETS.frame_real) {
 						downloadURL = framesRealURL[i];
 						
 					}
