@@ -997,8 +997,7 @@ public class Download {
 	 * the task therefore equals the length of this set's array.
 	 */
 	private void startDownload(String[] url) {
-		String[] url1 = url;
-		new DownloadFileAsync().execute(url1);
+		new DownloadFileAsync().execute(url);
 	}
 
 	
@@ -1355,11 +1354,9 @@ public class Download {
 					}
 				}
 
-				// Runs whether or not this file succeeded. With a non-zero length,
-				// (i + 1)*aurl.length/aurl.length is just i + 1, the files done: for example, with
-				// 14 URLs and i = 3 it gives 4*14/14 = 4, and the last file reaches the maximum.
-				// The int product stays small for arrays of this size.
-				publishProgress(""+ ((i + 1)*aurl.length/aurl.length));
+				// Runs whether or not this file succeeded. i + 1 is the count of files done, so the
+				// last file reaches the maximum.
+				publishProgress(""+ (i + 1));
 
 			}
 			// The loop only reaches here when no response had an unknown length, so
