@@ -1172,16 +1172,16 @@ public class Download {
 				try {
 
 					URL url = new URL(aurl[i]); // download url
-					URLConnection conexion = url.openConnection();
-					conexion.connect();
+					URLConnection connection = url.openConnection();
+					connection.connect();
 
 					// getContentLength returns -1 when the response gives no length. It returns an
 					// int, so a length above Integer.MAX_VALUE also reads as -1.
-					int lenghtOfFile = conexion.getContentLength();
-					((HttpURLConnection) conexion).disconnect();
+					int lengthOfFile = connection.getContentLength();
+					((HttpURLConnection) connection).disconnect();
 					// Returning here skips every remaining URL in the set. Files written for
 					// earlier indices stay on disk, and onPostExecute shows the failure dialog.
-					if (lenghtOfFile == -1) {
+					if (lengthOfFile == -1) {
 						isdownloadException = true;
 						return null;
 
